@@ -32,7 +32,8 @@ public class TokenRefreshTest {
         return shadowOf(app).getNextStartedService();
     }
 
-    private String registerAndReadToken(Intent started) {
+    /** Runs the registration that was started and reads the token the app kept. */
+    static String registerAndReadToken(Application app, Intent started) {
         Robolectric.buildIntentService(RegistrationIntentService.class, started).create().handleIntent();
         return PreferenceManager.getDefaultSharedPreferences(app).getString(RegistrationIntentService.TOKEN, null);
     }
@@ -42,9 +43,9 @@ public class TokenRefreshTest {
         Intent started = refresh(app);
         assertEquals(RegistrationIntentService.class.getName(), started.getComponent().getClassName());
 
-        String first = registerAndReadToken(started);
+        String first = registerAndReadToken(app, started);
         assertTrue(first, first.startsWith(app.getString(R.string.gcm_defaultSenderId) + ":"));
-        String second = registerAndReadToken(refresh(app));
+        String second = registerAndReadToken(app, refresh(app));
         assertTrue(second, second.startsWith(app.getString(R.string.gcm_defaultSenderId) + ":"));
         assertNotEquals(first, second);
     }
