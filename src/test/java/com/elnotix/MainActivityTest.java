@@ -39,11 +39,15 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
+    /** Presses the button and returns the request for a result that this started. */
+    private static IntentForResult press(Activity activity) {
+        activity.findViewById(R.id.pick_image).performClick();
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
     /** Presses the button and answers the chooser's request as the system does. */
     static void pick(Activity activity, int resultCode, Uri picked) {
-        activity.findViewById(R.id.pick_image).performClick();
-        IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(request.intent, resultCode, new Intent().setData(picked));
+        shadowOf(activity).receiveResult(press(activity).intent, resultCode, new Intent().setData(picked));
     }
 
     private File smallImage() throws Exception {
@@ -58,8 +62,7 @@ public class MainActivityTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(RegistrationIntentService.class.getName(), started.getComponent().getClassName());
 
-        activity.findViewById(R.id.pick_image).performClick();
-        IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        IntentForResult request = press(activity);
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
         assertEquals("image/*", request.intent.getType());
     }

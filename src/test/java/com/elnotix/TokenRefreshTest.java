@@ -43,10 +43,11 @@ public class TokenRefreshTest {
         Intent started = refresh(app);
         assertEquals(RegistrationIntentService.class.getName(), started.getComponent().getClassName());
 
+        String issuedForSender = app.getString(R.string.gcm_defaultSenderId) + ":";
         String first = registerAndReadToken(app, started);
-        assertTrue(first, first.startsWith(app.getString(R.string.gcm_defaultSenderId) + ":"));
+        assertTrue(first, first.startsWith(issuedForSender));
         String second = registerAndReadToken(app, refresh(app));
-        assertTrue(second, second.startsWith(app.getString(R.string.gcm_defaultSenderId) + ":"));
+        assertTrue(second, second.startsWith(issuedForSender));
         assertNotEquals(first, second);
     }
 
